@@ -1,5 +1,6 @@
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
 R = com/peltavel/apew/lyri/R.java
+IDS = grep -o '[A-Za-z0-9_]*=0x[0-9a-f]*'
 
 all:
 	mkdir -p target/gen target/classes
@@ -9,8 +10,8 @@ all:
 
 # Each id that aapt gives must be the one that the committed R holds.
 check: all
-	grep -o '[A-Za-z0-9_]*=0x[0-9a-f]*' src/main/java/$(R) > target/ids.committed
-	grep -o '[A-Za-z0-9_]*=0x[0-9a-f]*' target/gen/$(R) > target/ids.aapt
+	$(IDS) src/main/java/$(R) > target/ids.committed
+	$(IDS) target/gen/$(R) > target/ids.aapt
 	diff target/ids.committed target/ids.aapt
 	@echo "$$(wc -l < target/ids.aapt) ids match R.java"
 
